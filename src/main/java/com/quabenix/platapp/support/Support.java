@@ -1,0 +1,4 @@
+package com.quabenix.platapp.support;
+
+public class Support {
+}
